@@ -1,0 +1,7 @@
+package core;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+
+}
